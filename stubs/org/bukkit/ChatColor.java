@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's ChatColor.
+package org.bukkit;
+
+public enum ChatColor {
+    GREEN, RED;
+
+    public String toString() { return this == GREEN ? "\u00a7a" : "\u00a7c"; }
+
+    public static String translateAlternateColorCodes(char altColorChar, String textToTranslate) {
+        return textToTranslate.replaceAll("\\Q" + altColorChar + "\\E(?=[0-9a-fk-or])", "\u00a7");
+    }
+}
