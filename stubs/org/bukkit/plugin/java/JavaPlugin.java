@@ -27,8 +27,8 @@ public abstract class JavaPlugin {
     public void saveResource(String resourcePath, boolean replace) {
         File file = new File(getDataFolder(), resourcePath);
         file.getParentFile().mkdirs();
-        if (replace || !file.exists()) try {
-            Files.write(file.toPath(), JavaPlugin.class.getResourceAsStream("/" + resourcePath).readAllBytes());
+        if (replace || !file.exists()) try (InputStream in = JavaPlugin.class.getResourceAsStream("/" + resourcePath)) {
+            Files.write(file.toPath(), in.readAllBytes());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
