@@ -58,6 +58,6 @@ public class Commands extends CommandExecute implements Listener, CommandExecuto
                 }
             }
         }
-        return false;
+        return true;
     }
 }

@@ -32,7 +32,7 @@ public class CommandsTest {
 
     String run(String name) {
         got.clear();
-        plugin.getCommand(name).execute(sender, name, new String[0]);
+        assertTrue(plugin.getCommand(name).execute(sender, name, new String[0]));
         return String.join(",", got);
     }
 
